@@ -1,0 +1,15 @@
+package org.ow2.orchestra.jaxb.b4p;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tRemoteTask complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tRemoteTask")
+@XmlRootElement(name = "remoteTask")
+public class RemoteTask {
+}

@@ -1,0 +1,13 @@
+package org.ow2.orchestra.jaxb.b4p;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tOverridableNotificationElements complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tOverridableNotificationElements")
+public class TOverridableNotificationElements {
+}

@@ -1,0 +1,15 @@
+package org.ow2.orchestra.jaxb.bpel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tExtensionActivity complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tExtensionActivity")
+@XmlRootElement(name = "extensionActivity")
+public class ExtensionActivity extends TActivity {
+}

@@ -1,0 +1,15 @@
+package org.ow2.orchestra.jaxb.bpel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tReceive complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tReceive")
+@XmlRootElement(name = "receive")
+public class Receive extends TActivity {
+}

@@ -1,0 +1,13 @@
+package org.ow2.orchestra.jaxb.wsht;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tFrom complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tFrom")
+public class TFrom {
+}
