@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.Serializable;
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -65,6 +66,14 @@ public class BindingsTest {
     return separator.equals("(") ? names.toString() : names.append(")").toString();
   }
 
+  private static List<Class<?>> classes(List<Object> activities) {
+    List<Class<?>> classes = new ArrayList<Class<?>>();
+    for (Object activity : activities) {
+      classes.add(activity.getClass());
+    }
+    return classes;
+  }
+
   private static JAXBContext bpel() throws JAXBException {
     return JAXBContext.newInstance(Flow.class, Sequence.class);
   }
@@ -96,10 +105,8 @@ public class BindingsTest {
     Flow read = (Flow) bpel().createUnmarshaller().unmarshal(xml);
     assertNotNull(read.getLinks());
     List<Object> activities = read.getAssignsAndCompensatesAndCompensateScopes();
-    assertEquals(Arrays.asList(Receive.class, Flow.class, If.class),
-        Arrays.asList(activities.get(0).getClass(), activities.get(1).getClass(), activities.get(2).getClass()));
-    assertSame(Empty.class,
-        ((Flow) activities.get(1)).getAssignsAndCompensatesAndCompensateScopes().get(0).getClass());
+    assertEquals(Arrays.asList(Receive.class, Flow.class, If.class), classes(activities));
+    assertEquals(Arrays.asList(Empty.class), classes(((Flow) activities.get(1)).getAssignsAndCompensatesAndCompensateScopes()));
 
     flow.setLinks(null);
     assertEquals("flow(receive flow(empty) if)", names(write(bpel(), flow)));
@@ -113,8 +120,7 @@ public class BindingsTest {
     Element xml = write(bpel(), sequence);
     assertEquals("sequence(receive sequence empty)", names(xml));
     List<Object> read = ((Sequence) bpel().createUnmarshaller().unmarshal(xml)).getAssignsAndCompensatesAndCompensateScopes();
-    assertEquals(Arrays.asList(Receive.class, Sequence.class, Empty.class),
-        Arrays.asList(read.get(0).getClass(), read.get(1).getClass(), read.get(2).getClass()));
+    assertEquals(Arrays.asList(Receive.class, Sequence.class, Empty.class), classes(read));
 
     Sequence empty = (Sequence) bpel().createUnmarshaller()
         .unmarshal(new StringReader("<sequence xmlns=\"" + BPEL + "\"/>"));
