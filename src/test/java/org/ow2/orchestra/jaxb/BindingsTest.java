@@ -92,53 +92,56 @@ public class BindingsTest {
 
   @Test
   public void flowWritesLinksFirstThenActivitiesInListOrder() throws Exception {
+    JAXBContext context = bpel();
     Flow flow = new Flow();
     Flow nested = new Flow();
     nested.getAssignsAndCompensatesAndCompensateScopes().add(new Empty());
     flow.getAssignsAndCompensatesAndCompensateScopes().addAll(Arrays.asList(new Receive(), nested, new If()));
     flow.setLinks(new Links());
 
-    Element xml = write(bpel(), flow);
+    Element xml = write(context, flow);
     assertEquals(BPEL, xml.getNamespaceURI());
     assertEquals("flow(links receive flow(empty) if)", names(xml));
 
-    Flow read = (Flow) bpel().createUnmarshaller().unmarshal(xml);
+    Flow read = (Flow) context.createUnmarshaller().unmarshal(xml);
     assertNotNull(read.getLinks());
     List<Object> activities = read.getAssignsAndCompensatesAndCompensateScopes();
     assertEquals(Arrays.asList(Receive.class, Flow.class, If.class), classes(activities));
     assertEquals(Arrays.asList(Empty.class), classes(((Flow) activities.get(1)).getAssignsAndCompensatesAndCompensateScopes()));
 
     flow.setLinks(null);
-    assertEquals("flow(receive flow(empty) if)", names(write(bpel(), flow)));
+    assertEquals("flow(receive flow(empty) if)", names(write(context, flow)));
   }
 
   @Test
   public void sequenceKeepsListOrderAndReadsEmptyAsEmptyList() throws Exception {
+    JAXBContext context = bpel();
     Sequence sequence = new Sequence();
     sequence.getAssignsAndCompensatesAndCompensateScopes().addAll(Arrays.asList(new Receive(), new Sequence(), new Empty()));
 
-    Element xml = write(bpel(), sequence);
+    Element xml = write(context, sequence);
     assertEquals("sequence(receive sequence empty)", names(xml));
-    List<Object> read = ((Sequence) bpel().createUnmarshaller().unmarshal(xml)).getAssignsAndCompensatesAndCompensateScopes();
+    List<Object> read = ((Sequence) context.createUnmarshaller().unmarshal(xml)).getAssignsAndCompensatesAndCompensateScopes();
     assertEquals(Arrays.asList(Receive.class, Sequence.class, Empty.class), classes(read));
 
-    Sequence empty = (Sequence) bpel().createUnmarshaller()
+    Sequence empty = (Sequence) context.createUnmarshaller()
         .unmarshal(new StringReader("<sequence xmlns=\"" + BPEL + "\"/>"));
     assertTrue(empty.getAssignsAndCompensatesAndCompensateScopes().isEmpty());
   }
 
   @Test
   public void peopleAssignmentsKeepEachRoleByElementName() throws Exception {
+    JAXBContext context = humanTasks();
     PeopleAssignments assignments = b4p.createPeopleAssignments();
     List<JAXBElement<TGenericHumanRole>> roles = assignments.getProcessStakeholdersAndBusinessAdministratorsAndProcessInitiators();
     roles.add(b4p.createBusinessAdministrators(new TGenericHumanRole()));
     roles.add(b4p.createProcessInitiator(new TGenericHumanRole()));
     roles.add(b4p.createProcessStakeholders(new TGenericHumanRole()));
 
-    Element xml = write(humanTasks(), assignments);
+    Element xml = write(context, assignments);
     assertEquals(B4P, xml.getNamespaceURI());
     assertEquals("peopleAssignments(businessAdministrators processInitiator processStakeholders)", names(xml));
-    List<JAXBElement<TGenericHumanRole>> read = ((PeopleAssignments) humanTasks().createUnmarshaller().unmarshal(xml))
+    List<JAXBElement<TGenericHumanRole>> read = ((PeopleAssignments) context.createUnmarshaller().unmarshal(xml))
         .getProcessStakeholdersAndBusinessAdministratorsAndProcessInitiators();
     assertEquals(3, read.size());
     for (int i = 0; i < 3; i++) {
@@ -150,7 +153,7 @@ public class BindingsTest {
     JAXBElement<TGenericHumanRole> other = wsht.createBusinessAdministrators(new TGenericHumanRole());
     assertNotEquals(roles.get(0).getName(), other.getName());
     String foreign = "<peopleAssignments xmlns=\"" + B4P + "\"><businessAdministrators xmlns=\"" + WSHT + "\"/></peopleAssignments>";
-    assertTrue(((PeopleAssignments) humanTasks().createUnmarshaller().unmarshal(new StringReader(foreign)))
+    assertTrue(((PeopleAssignments) context.createUnmarshaller().unmarshal(new StringReader(foreign)))
         .getProcessStakeholdersAndBusinessAdministratorsAndProcessInitiators().isEmpty());
   }
 
